@@ -10,7 +10,7 @@ public class TestCommand implements CommandExecutor {
     String msgprefix = "§f[§bAdmin§dGUI§f] ";
         commandSender.sendMessage(msgprefix + "Test Command erfolgreich von " + commandSender.getName() +  " ausgeführt.");
 
-        // Returning false makes Bukkit also send the command's usage text after this message.
-        return false;
+        // Returning true stops Bukkit from also sending the usage text.
+        return true;
     }
 }

@@ -1,0 +1,7 @@
+package org.bukkit;
+
+/** Stand-in for the Bukkit API's Material: only the materials AdminGUI uses. */
+public enum Material {
+    ARROW, BARRIER, BLAZE_POWDER, BOOKSHELF, BRICK, CLAY, CLOCK, COMMAND_BLOCK, DEAD_BUSH, ENDER_PEARL, GRASS, NETHER_STAR,
+    PLAYER_HEAD, SHEARS
+}
