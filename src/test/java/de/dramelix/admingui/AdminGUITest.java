@@ -61,21 +61,25 @@ class AdminGUITest {
 
     @Test
     void adminguiOpensFirstPageOnlyWithPermission() throws Exception {
-        String out = server("join Steve admin.gui", "join Alex", "Steve /admingui", "Alex /admingui");
+        String out = server("join Steve admin.gui", "join Alex", "Steve /admingui", "Alex /admingui",
+                "console /admingui");
         assertTrue(out.contains("Steve opens §4§lAdmin Settings §7- Seite 1\n  10 GRASS §aGamemode\n"
                 + "  12 COMMAND_BLOCK §aServer-Settings\n  14 DEAD_BUSH §aTageszeiten\n"
                 + "  16 NETHER_STAR §aSpeed Einstellungen\n  26 ARROW §aSeite 2 >\n"), out);
         assertFalse(out.contains("Alex opens") || out.contains("Alex chat"), out);
+        assertTrue(out.contains("console: §f[§4AdminGui§f] §2Das geht nur als Spieler!"), out);
     }
 
     @Test
     void backpackIsSharedTakesClicksAndDeniesOthers() throws Exception {
         String out = steve("join Alex admin.bp", "join Carl", "Steve click 26", "Steve click 26", "Steve click 10",
-                "Steve click 10", "Steve /backpack", "Steve click 0", "Alex /backpack", "Alex click 0", "Carl /backpack");
+                "Steve click 10", "Steve /backpack", "Steve click 0", "Alex /backpack", "Alex click 0", "Carl /backpack",
+                "console /backpack");
         assertTrue(out.contains("Steve puts COMMAND_BLOCK into slot 0\n"), out);
         assertTrue(out.contains("Alex opens §4§lAdmin §6§lBackpack\n  0 COMMAND_BLOCK\nAlex receives COMMAND_BLOCK\n"), out);
         assertTrue(out.contains("Carl chat: §f[§4AdminGui§f] §2Dazu hast du keine Rechte!"), out);
         assertFalse(out.contains("Carl opens"), out);
+        assertTrue(out.contains("console: §f[§4AdminGui§f] §2Das geht nur als Spieler!"), out);
     }
 
     @Test
@@ -120,7 +124,8 @@ class AdminGUITest {
         assertTrue(out.contains("Reloading\nReload complete\n"), out);
         assertEquals(Arrays.asList("Admin Settings - Seite 1", "Server-Settings", "Server-Settings", "Server-Settings",
                 "Server-Settings"), opened(out));
-        assertTrue(out.contains("  11 CLAY §aJa\n") && out.endsWith("Server stopped\nSteve click cancelled\n"), out);
+        assertTrue(out.contains("  11 LIME_TERRACOTTA §aJa\n  13 COMMAND_BLOCK §aServer wirklich stoppen?\n"
+                + "  15 RED_TERRACOTTA §4Nein\n") && out.endsWith("Server stopped\nSteve click cancelled\n"), out);
     }
 
     @Test

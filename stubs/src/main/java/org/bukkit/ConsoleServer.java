@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryClickEvent;
@@ -18,8 +19,23 @@ import org.yaml.snakeyaml.Yaml;
  * Stand-in for a Spigot server: loads the plugin that plugin.yml on the classpath names, then reads console lines
  * until "stop" or the end of input:
  * "join NAME [PERMISSION ...]", "NAME /COMMAND [ARG ...]", "NAME click SLOT" and "stop".
+ * NAME "console" is the server console, which holds every permission.
  */
 public final class ConsoleServer {
+
+    private static final CommandSender CONSOLE = new CommandSender() {
+        public String getName() {
+            return "console";
+        }
+
+        public void sendMessage(String message) {
+            System.out.println("console: " + message);
+        }
+
+        public boolean hasPermission(String name) {
+            return true;
+        }
+    };
 
     public static void main(String[] args) throws Exception {
         Map<String, Object> description = new Yaml().load(ConsoleServer.class.getResourceAsStream("/plugin.yml"));
@@ -41,18 +57,19 @@ public final class ConsoleServer {
         while (Bukkit.running && (line = in.readLine()) != null) {
             String[] words = line.trim().split("\\s+");
             Player player = Bukkit.players.get(words[0]);
+            CommandSender sender = words[0].equals("console") ? CONSOLE : player;
             if (words[0].equals("stop")) {
                 Bukkit.shutdown();
             } else if (words[0].equals("join") && words.length > 1) {
                 Location spot = new Location(world, 10 * Bukkit.players.size(), 64, 0);
                 Bukkit.players.put(words[1], new Player(words[1], new HashSet<>(Arrays.asList(words).subList(2, words.length)), spot));
                 System.out.println(words[1] + " joined at " + spot);
-            } else if (player != null && words.length > 1 && words[1].startsWith("/")) {
+            } else if (sender != null && words.length > 1 && words[1].startsWith("/")) {
                 PluginCommand command = Bukkit.commands.get(words[1].substring(1).toLowerCase());
                 if (command == null) {
-                    player.sendMessage("Unknown command. Type \"/help\" for help.");
+                    sender.sendMessage("Unknown command. Type \"/help\" for help.");
                 } else {
-                    command.execute(player, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+                    command.execute(sender, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
                 }
             } else if (player != null && words.length == 3 && words[1].equals("click") && words[2].matches("\\d+")) {
                 click(player, Integer.parseInt(words[2]));

@@ -8,16 +8,21 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Opens the first admin page for senders holding admin.gui. Other senders get no reply.
+ * Opens the first admin page for players holding admin.gui. Other players get no reply; the console is told
+ * that only players can open it.
  */
 public class AdminGUI implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String string, String[] strings) {
 
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("§f[§4AdminGui§f] §2Das geht nur als Spieler!");
+            return true;
+        }
         if (sender.hasPermission("admin.gui")){
             Player p;
-            // The sender is cast to Player, so this only works when a player runs the command.
+            // Only players get here, so the sender can be cast to Player.
             Player player = (Player) sender;
             p = player;
 

@@ -15,6 +15,10 @@ public class BackpackCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String string, String[] strings) {
 
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("§f[§4AdminGui§f] §2Das geht nur als Spieler!");
+            return true;
+        }
         // Senders without admin.bp get a denial message instead.
         if (sender.hasPermission("admin.bp")){
             Player p;

@@ -154,16 +154,14 @@ public class AdminItems implements Listener{
 	 */
 	public static void ServerStopbef()
 	{
-		// This uses the three-argument constructor with a short damage value (5 here, 14 for
-		// Nein). Ja and Nein have the same material, so apart from that value they differ only in
-		// name and meta.
-		ItemStack Ja = new ItemStack(Material.CLAY, 1,(short) 5);
+		// Ja is lime and Nein red terracotta.
+		ItemStack Ja = new ItemStack(Material.LIME_TERRACOTTA);
 		ItemMeta JaMeta = Ja.getItemMeta();
 		JaMeta.setDisplayName("§aJa");
 		JaMeta.setLocalizedName("ServerStopJa");
 		Ja.setItemMeta(JaMeta);
 		
-		ItemStack Nein = new ItemStack(Material.CLAY, 1,(short) 14);
+		ItemStack Nein = new ItemStack(Material.RED_TERRACOTTA);
 		ItemMeta NeinMeta = Nein.getItemMeta();
 		NeinMeta.setDisplayName("§4Nein");
 		NeinMeta.setLocalizedName("ServerStopNein");

@@ -3,17 +3,13 @@ package org.bukkit.inventory;
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
-/** Stand-in for the Bukkit API's ItemStack: a material and a meta of its own (amount and damage are not kept). */
+/** Stand-in for the Bukkit API's ItemStack: a material and a meta of its own. */
 public class ItemStack {
     private final Material type;
     private ItemMeta meta;
 
     public ItemStack(Material type) {
         this.type = type;
-    }
-
-    public ItemStack(Material type, int amount, short damage) {
-        this(type);
     }
 
     public Material getType() {
