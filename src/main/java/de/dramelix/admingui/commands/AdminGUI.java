@@ -14,17 +14,15 @@ import org.bukkit.entity.Player;
 public class AdminGUI implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String string, String[] strings) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
         if (!(sender instanceof Player)) {
             sender.sendMessage("§f[§4AdminGui§f] §2Das geht nur als Spieler!");
             return true;
         }
         if (sender.hasPermission("admin.gui")){
-            Player p;
             // Only players get here, so the sender can be cast to Player.
-            Player player = (Player) sender;
-            p = player;
+            Player p = (Player) sender;
 
             p.openInventory(Main.AdminInventory);
         }

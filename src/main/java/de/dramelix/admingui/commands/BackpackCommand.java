@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
 public class BackpackCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String string, String[] strings) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
         if (!(sender instanceof Player)) {
             sender.sendMessage("§f[§4AdminGui§f] §2Das geht nur als Spieler!");
@@ -21,9 +21,7 @@ public class BackpackCommand implements CommandExecutor {
         }
         // Senders without admin.bp get a denial message instead.
         if (sender.hasPermission("admin.bp")){
-            Player p;
-            Player player = (Player) sender;
-            p = player;
+            Player p = (Player) sender;
 
             p.openInventory(Main.BackpackInventory);
         } else {
