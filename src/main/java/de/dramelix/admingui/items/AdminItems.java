@@ -407,7 +407,6 @@ public class AdminItems implements Listener{
 		SoonMeta.setDisplayName("§4Coming Soon!");
 		SoonMeta.setLocalizedName("ComingSoon");
 		Soon.setItemMeta(SoonMeta);
-		Soon.setItemMeta(SoonMeta);
 		
 		Main.ItemInventory.setItem(18, Back);
 		Main.ItemInventory.setItem(10, CmdBlock);
@@ -436,10 +435,8 @@ public class AdminItems implements Listener{
 		SoonMeta.setLocalizedName("ComingSoon");
 		Soon.setItemMeta(SoonMeta);
 		
-		// The ender pearl stack takes its meta from a call on Soon rather than on itself. Display
-		// and localized names are then set on that meta before it is applied.
 		ItemStack Items = new ItemStack(Material.ENDER_PEARL);
-		ItemMeta ItemsMeta = Soon.getItemMeta();
+		ItemMeta ItemsMeta = Items.getItemMeta();
 		ItemsMeta.setDisplayName("§aItem Menü");
 		ItemsMeta.setLocalizedName("ItemMenü");
 		Items.setItemMeta(ItemsMeta);
